@@ -7,6 +7,7 @@ run() {
 }
 {
     run '/setchance 0' '/setchance abc' /setchance '/setchance 075' 'setchance 100' 'break DIAMOND_ORE' 'gamemode creative' 'break STONE'
+    grep Chance: plugins/Lucky_Miner/config.yml
     sed -i s/true/false/ plugins/Lucky_Miner/config.yml
     run 'break COAL_ORE'
 } | diff src/test/expected - && echo '1 passed, 0 failed'

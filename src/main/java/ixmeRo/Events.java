@@ -25,7 +25,7 @@ public class Events implements Listener {
         int randomNum = ThreadLocalRandom.current().nextInt(min, max + 1);
         return randomNum;
     }
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event) {
         // Reloading on every break picks up file edits and values saved by /setchance without a
         // restart.

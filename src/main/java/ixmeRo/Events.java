@@ -22,8 +22,7 @@ public class Events implements Listener {
     Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("Lucky_Miner");
     // Random number between min and max, both inclusive
     public int randInt(int min, int max) {
-        int randomNum = ThreadLocalRandom.current().nextInt(min, max + 1);
-        return randomNum;
+        return ThreadLocalRandom.current().nextInt(min, max + 1);
     }
     @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event) {

@@ -40,7 +40,7 @@ public class Events implements Listener {
         Player Miner = event.getPlayer();
         if (Receive) {
             // Creative players never get the extra drops.
-            if (Miner.getGameMode() == (GameMode.CREATIVE)) {
+            if (Miner.getGameMode() == GameMode.CREATIVE) {
             }
             else {
                 Block SelectedBlock = event.getBlock();
@@ -55,10 +55,10 @@ public class Events implements Listener {
                     BlockLocation.getWorld().dropItemNaturally(BlockLocation, Item);
                     // The effect and the message sit inside the loop, so they repeat per drop
                     // stack, and a block with no drops gets neither.
-                    if (LuckyMinerConfig.getBoolean("EffectEnabled") == (true)) {
-                        Miner.playEffect(SelectedBlock.getLocation(), Effect.POTION_BREAK, (byte) 0);
+                    if (LuckyMinerConfig.getBoolean("EffectEnabled")) {
+                        Miner.playEffect(SelectedBlock.getLocation(), Effect.POTION_BREAK, 0);
                     }
-                    if (LuckyMinerConfig.getBoolean("DoubleMessageEnabled") == (true)) {
+                    if (LuckyMinerConfig.getBoolean("DoubleMessageEnabled")) {
                         // The name comes from the block type, so DIAMOND_ORE shows as "diamond
                         // ore".
                         Miner.sendMessage(ChatColor.translateAlternateColorCodes('&', Message).replace("{ITEMNAME}", SelectedBlock.getType().toString().toLowerCase().replace("_", " ")));

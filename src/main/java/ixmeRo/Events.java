@@ -1,7 +1,6 @@
 package ixmeRo;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.bukkit.Bukkit;
@@ -49,9 +48,7 @@ public class Events implements Listener {
 
                 // Each drop is dropped once more here, on top of the event's normal drops, which
                 // doubles them.
-                Iterator<ItemStack> Foreach = Drops.iterator();
-                while (Foreach.hasNext()) {
-                    ItemStack Item = Foreach.next();
+                for (ItemStack Item : Drops) {
                     BlockLocation.getWorld().dropItemNaturally(BlockLocation, Item);
                     // The effect and the message sit inside the loop, so they repeat per drop
                     // stack, and a block with no drops gets neither.
